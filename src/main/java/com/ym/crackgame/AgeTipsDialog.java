@@ -32,7 +32,7 @@ public class AgeTipsDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.age_tips_layout);
         setCancelable(false);
-        closeAgeTips = (TextView) findViewById(R.id.close_age_tips);
+        closeAgeTips = findViewById(R.id.close_age_tips);
         closeAgeTips.setOnClickListener(v -> dismiss());
         // The helper is created on the first tap and reused afterwards.
         findViewById(R.id.age_tips_tv).setOnClickListener(v -> {
@@ -46,7 +46,7 @@ public class AgeTipsDialog extends Dialog {
 
     private void initTipsContent() {
         String content = YMSDK.getParams("ageTipsContent");
-        TextView tvTipsContent = (TextView) findViewById(R.id.tv_age_tips_content);
+        TextView tvTipsContent = findViewById(R.id.tv_age_tips_content);
         // A null or empty parameter falls back to the bundled string resource.
         if (!TextUtils.isEmpty(content)) {
             tvTipsContent.setText(content);

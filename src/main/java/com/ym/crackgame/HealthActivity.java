@@ -60,7 +60,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
     }
 
     private void showAgeTipsContent() {
-        ageTips = (ImageView) findViewById(R.id.age_tips);
+        ageTips = findViewById(R.id.age_tips);
         ageTips.setOnClickListener(v -> {
             // Cancels the timed jump; the game then starts only when the dialog is dismissed.
             jumpHandler.removeMessages(1);
