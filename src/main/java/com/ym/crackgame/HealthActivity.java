@@ -98,9 +98,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
     private void startGameActivity() {
         try {
             if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
-                Class<?> aClass = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                Intent intent = new Intent(this, aClass);
-                startActivity(intent);
+                startActivity(new Intent(this, Class.forName("com.ym.sdk.hwad.LoginActivity")));
                 finish();
             } else {
                 startActivity(new Intent(this, UnityPlayerActivity.class));
